@@ -79,6 +79,14 @@ public class runtime {
         }
     }
 
+    public static void addToCurrentFormEnvironment(SimpleSymbol name, Component component) {
+        components.put(name, component);
+    }
+
+    public static void addGlobalVarToCurrentFormEnvironment(SimpleSymbol name, Object value) {
+        globals.put(name, value);
+    }
+
     /** The global of that name, or defaultValue when it is unbound. */
     public static Object lookupGlobalVarInCurrentFormEnvironment(SimpleSymbol name, Object defaultValue) {
         return globals.getOrDefault(name, defaultValue);
@@ -117,6 +125,39 @@ public class runtime {
             }
         }
         return coerced.length == 1 ? primitive.apply1(coerced[0]) : primitive.apply2(coerced[0], coerced[1]);
+    }
+
+    /** Calls proc on each item of the list; a value that is not a list is a runtime error. */
+    public static Object yailForEach(Procedure proc, Object list) throws Throwable {
+        if (!(list instanceof LList)) {
+            signalRuntimeError("For each item needs a list, not " + getDisplayRepresentation(list), "Bad list argument");
+        }
+        for (Object item : (LList) list) {
+            proc.apply1(item);
+        }
+        return $Stthe$Mnnull$Mnvalue$St;
+    }
+
+    /** Calls the thunks in order up to the first that gives false, and returns the last result. */
+    public static Object processAndDelayed(Procedure... thunks) throws Throwable {
+        Object result = Boolean.TRUE;
+        for (Procedure thunk : thunks) {
+            if ((result = thunk.apply0()) == Boolean.FALSE) {
+                break;
+            }
+        }
+        return result;
+    }
+
+    /** Calls the thunks in order up to the first that does not give false, and returns its result. */
+    public static Object processOrDelayed(Procedure... thunks) throws Throwable {
+        Object result = Boolean.FALSE;
+        for (Procedure thunk : thunks) {
+            if ((result = thunk.apply0()) != Boolean.FALSE) {
+                break;
+            }
+        }
+        return result;
     }
 
     public static Object signalRuntimeError(Object message, Object errorType) {
