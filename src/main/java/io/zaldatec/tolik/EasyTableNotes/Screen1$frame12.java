@@ -23,11 +23,11 @@ public class Screen1$frame12 extends ModuleBody {
     final ModuleMethod proc$Fn1492 = new ModuleMethod(this, 76, Screen1.Lit901, 4097);
     Object $component;
 
-    public Object lambda1492proc(Object obj) throws Throwable {
-        Object component2 = this.$component;
+    public Object lambda1492proc(Object item) throws Throwable {
+        Object component = this.$component;
         // Any result other than Boolean.FALSE counts as a match. A Package in either operand is
         // treated as an unbound variable and raises a runtime error before any comparison.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(component2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4041), " is not bound in the current context"), "Unbound Variable") : component2, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit49), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit4042, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4041), " is not bound in the current context"), "Unbound Variable") : component, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit49), " is not bound in the current context"), "Unbound Variable") : item), Screen1.Lit4042, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Screen1.Lit277, Screen1.Lit51, Boolean.TRUE, Screen1.Lit52);
             runtime.setAndCoerceProperty$Ex(Screen1.Lit276, Screen1.Lit51, Boolean.TRUE, Screen1.Lit52);
             runtime.setAndCoerceProperty$Ex(Screen1.Lit509, Screen1.Lit51, Boolean.TRUE, Screen1.Lit52);
@@ -38,10 +38,10 @@ public class Screen1$frame12 extends ModuleBody {
         return Values.empty;
     }
 
-    public Object lambda1493proc(Object obj) throws Throwable {
-        Object component2 = this.$component;
+    public Object lambda1493proc(Object item) throws Throwable {
+        Object component = this.$component;
         // Same as lambda1492proc except for the literal passed to the primitive call.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(component2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4041), " is not bound in the current context"), "Unbound Variable") : component2, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit49), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit4043, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4041), " is not bound in the current context"), "Unbound Variable") : component, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit49), " is not bound in the current context"), "Unbound Variable") : item), Screen1.Lit4043, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Screen1.Lit277, Screen1.Lit51, Boolean.TRUE, Screen1.Lit52);
             runtime.setAndCoerceProperty$Ex(Screen1.Lit276, Screen1.Lit51, Boolean.TRUE, Screen1.Lit52);
             runtime.setAndCoerceProperty$Ex(Screen1.Lit509, Screen1.Lit51, Boolean.TRUE, Screen1.Lit52);

@@ -19,27 +19,27 @@ public class Screen1$frame13 extends ModuleBody {
     final ModuleMethod lambda$Fn1525 = new ModuleMethod(this, 77, null, 0);
     final ModuleMethod lambda$Fn1526 = new ModuleMethod(this, 78, null, 0);
 
-    public static Object lambda1528proc(Object obj) throws Throwable {
+    public static Object lambda1528proc(Object item) throws Throwable {
         // Looks up the global Lit404, which is the null value if it is not bound, and calls it
-        // with obj and a fixed tag string. A Package obj raises an unbound-variable error first.
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit404, runtime.$Stthe$Mnnull$Mnvalue$St), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit49), " is not bound in the current context"), "Unbound Variable") : obj, "ListViewTableLayoutChange");
+        // with item and a fixed tag string. A Package item raises an unbound-variable error first.
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit404, runtime.$Stthe$Mnnull$Mnvalue$St), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit49), " is not bound in the current context"), "Unbound Variable") : item, "ListViewTableLayoutChange");
     }
 
-    public static Object lambda1529proc(Object obj) throws Throwable {
+    public static Object lambda1529proc(Object item) throws Throwable {
         // Same call as lambda1528proc; only the tag string differs.
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit404, runtime.$Stthe$Mnnull$Mnvalue$St), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit49), " is not bound in the current context"), "Unbound Variable") : obj, "ListViewTableLayoutChangeForSAVE_AS");
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit404, runtime.$Stthe$Mnnull$Mnvalue$St), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit49), " is not bound in the current context"), "Unbound Variable") : item, "ListViewTableLayoutChangeForSAVE_AS");
     }
 
     Object lambda1526() throws Throwable {
-        Object obj = this.$ColorComponents;
+        Object colorComponents = this.$ColorComponents;
         // True only when $ColorComponents equals "orange" under yail-equal; lambda1527 checks
         // "naranja" the same way.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4248), " is not bound in the current context"), "Unbound Variable") : obj, "orange"), Screen1.Lit4262, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(colorComponents instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4248), " is not bound in the current context"), "Unbound Variable") : colorComponents, "orange"), Screen1.Lit4262, "=");
     }
 
     Object lambda1527() throws Throwable {
-        Object obj = this.$ColorComponents;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4248), " is not bound in the current context"), "Unbound Variable") : obj, "naranja"), Screen1.Lit4263, "=");
+        Object colorComponents = this.$ColorComponents;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(colorComponents instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4248), " is not bound in the current context"), "Unbound Variable") : colorComponents, "naranja"), Screen1.Lit4263, "=");
     }
 
     @Override
