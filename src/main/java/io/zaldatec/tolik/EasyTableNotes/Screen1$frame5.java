@@ -28,20 +28,17 @@ public class Screen1$frame5 extends ModuleBody {
     }
 
     Object lambda221() throws Throwable {
-        // An unbound global yields the null value instead of an error, so the comparison still
-        // runs.
-        Object obj = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit47, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object textboxWidthValue19 = this.$TextboxWidthValue19;
-        // A Package in the captured variable raises an unbound-variable error instead of
+        // An unbound global yields the null value instead of an error, so the comparison still
+        // runs. A Package in the captured variable raises an unbound-variable error instead of
         // comparing.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, textboxWidthValue19 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit867), " is not bound in the current context"), "Unbound Variable") : textboxWidthValue19), Screen1.Lit883, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), textboxWidthValue19 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit867), " is not bound in the current context"), "Unbound Variable") : textboxWidthValue19), Screen1.Lit883, "=");
     }
 
     Object lambda223() throws Throwable {
-        Object obj = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit47, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object textboxWidthValue19 = this.$TextboxWidthValue19;
         // Same as lambda221 apart from the literal passed to the call.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, textboxWidthValue19 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit867), " is not bound in the current context"), "Unbound Variable") : textboxWidthValue19), Screen1.Lit889, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), textboxWidthValue19 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit867), " is not bound in the current context"), "Unbound Variable") : textboxWidthValue19), Screen1.Lit889, "=");
     }
 
     @Override
